@@ -28,7 +28,7 @@ public class ModOreGeneration
                 class_2893.class_2895.field_13176, ModPlacedFeatures.RISMUTH_ORE_PLACED_KEY);
 
         BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(),
-                class_2893.class_2895.field_13176, ModPlacedFeatures.ZALEMIUM_ORE_PLACED_KEY);
+                class_2893.class_2895.field_13176, ModPlacedFeatures.ZAWALIUM_ORE_PLACED_KEY);
 
         BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(),
                 class_2893.class_2895.field_13176, ModPlacedFeatures.ALEMIUM_ORE_PLACED_KEY);

@@ -1,0 +1,30 @@
+// Stand-in for Fabric API's BiomeModifications; in the game Fabric API provides it.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.class_2893;
+import net.minecraft.class_5321;
+import net.minecraft.class_6796;
+
+public final class BiomeModifications
+{
+    private static final List<AddedFeature> ADDED = new ArrayList<>();
+
+    public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> placedFeatureKey)
+    {
+        ADDED.add(new AddedFeature(selector, step, placedFeatureKey));
+    }
+
+    /** The features added to the biome, in the order they were added. */
+    public static List<AddedFeature> featuresFor(BiomeSelectionContext biome)
+    {
+        return ADDED.stream().filter(added -> added.selector().test(biome)).toList();
+    }
+
+    public record AddedFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> placedFeatureKey)
+    {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Fabric API's DataGeneratorEntrypoint, the "fabric-datagen" entrypoint; in the game Fabric API provides it.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public interface DataGeneratorEntrypoint
+{
+    void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator);
+}

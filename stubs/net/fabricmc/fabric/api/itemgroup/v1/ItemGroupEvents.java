@@ -1,0 +1,26 @@
+// Stand-in for Fabric API's ItemGroupEvents; in the game Fabric API provides it.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_1761;
+import net.minecraft.class_5321;
+
+public final class ItemGroupEvents
+{
+    private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
+
+    /** The event run when the item group under this key builds its entries. */
+    public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> registryKey)
+    {
+        return EVENTS.computeIfAbsent(registryKey, key -> new Event<>(listeners -> entries -> listeners.forEach(listener -> listener.modifyEntries(entries))));
+    }
+
+    @FunctionalInterface
+    public interface ModifyEntries
+    {
+        void modifyEntries(FabricItemGroupEntries entries);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's PickaxeItem (class_1810); in the game the host provides it.
+package net.minecraft;
+
+public class class_1810 extends class_1831
+{
+    public class_1810(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings)
+    {
+        super(material, attackDamage, attackSpeed, settings);
+    }
+}
