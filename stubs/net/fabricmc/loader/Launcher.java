@@ -1,6 +1,7 @@
 // Stand-in launcher: the part of the game and of Fabric Loader that starts this mod through fabric.mod.json, then prints what the game would show of it.
 package net.fabricmc.loader;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
@@ -133,7 +134,7 @@ public final class Launcher
         {
             return JsonParser.parseReader(reader).getAsJsonObject();
         }
-        catch (java.io.IOException e)
+        catch (IOException e)
         {
             throw new IllegalStateException("Cannot read " + resource, e);
         }
