@@ -55,7 +55,10 @@ class DataGenerationTest
             assertEquals(id + " if silk_touch, else tutorialmod:raw_" + metal
                     + " [set_count uniform 1.0 to 3.0, apply_bonus ore_drops minecraft:fortune, explosion_decay]", tables.get(ore).toString());
         }
-        assertEquals("tutorialmod:nanium_block if survives_explosion", tables.get(ModBlocks.NANIUM_BLOCK).toString());
+        for (class_2248 block : blocks("_block"))
+        {
+            assertEquals(class_7923.field_41175.getId(block) + " if survives_explosion", String.valueOf(tables.get(block)));
+        }
     }
 
     @Test

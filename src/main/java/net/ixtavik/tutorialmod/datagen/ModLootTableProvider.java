@@ -39,6 +39,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider
         method_46025(ModBlocks.ALEMIUM_BLOCK);
         method_46025(ModBlocks.ZAWALIUM_BLOCK);
         method_46025(ModBlocks.ZALEMIUM_BLOCK);
+        method_46025(ModBlocks.MODIUM_BLOCK);
 
         // Ores drop raw items using the copper-style rule built in copperLikeOreDrops.
         method_45988(ModBlocks.DEEPSLATE_ALEMIUM_ORE, copperLikeOreDrops(ModBlocks.DEEPSLATE_ALEMIUM_ORE, ModItems.RAW_ALEMIUM));

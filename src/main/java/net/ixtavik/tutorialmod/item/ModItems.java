@@ -160,10 +160,10 @@ public class ModItems {
     public static final class_1792 ZALEMIUM_PICKAXE = registerItem("zalemium_pickaxe", new class_1810(ModToolMaterial.ZALEMIUM, 1, -2.2F, new FabricItemSettings()));
     public static final class_1792 ZALEMIUM_AXE = registerItem("zalemium_axe", new class_1743(ModToolMaterial.ZALEMIUM, 3.0F, -2.7F, new FabricItemSettings()));
     /**
-     * The damage value passed to this shovel is -2.2F. It is added to the material's attack
+     * The damage value passed to this shovel is 1.0F. It is added to the material's attack
      * damage, so the result depends on that material's value.
      */
-    public static final class_1792 ZALEMIUM_SHOVEL = registerItem("zalemium_shovel", new class_1821(ModToolMaterial.ZALEMIUM, -2.2F, -2.2F, new FabricItemSettings()));
+    public static final class_1792 ZALEMIUM_SHOVEL = registerItem("zalemium_shovel", new class_1821(ModToolMaterial.ZALEMIUM, 1.0F, -2.2F, new FabricItemSettings()));
     public static final class_1792 ZALEMIUM_HOE = registerItem("zalemium_hoe", new class_1794(ModToolMaterial.ZALEMIUM, 1, -2.2F, new FabricItemSettings()));
     public static final class_1792 ZALEMIUM_SWORD = registerItem("zalemium_sword", new class_1829(ModToolMaterial.ZALEMIUM, 3, -2.2F, new FabricItemSettings()));
     public static final class_1792 ZALEMIUM_HELMET = registerItem("zalemium_helmet", new ModArmorItem(ModArmorMaterials.ZALEMIUM, class_1738.class_8051.field_41934, new FabricItemSettings()));
