@@ -53,17 +53,13 @@ public enum ModToolMaterial implements class_1832 {
     private final int enchantability;
     private final Supplier<class_1856> repairIngredient;
 
-    /**
-     * Parameter names are misspelled but are assigned to attackDamage and enchantability as
-     * expected; argument order is mining level, durability, speed, damage, enchantability.
-     */
     ModToolMaterial(int miningLevel, int itemDurability, float miningSpeed,
-                    float attckDamage, int enchantibilty, Supplier<class_1856> repairIngredient) {
+                    float attackDamage, int enchantability, Supplier<class_1856> repairIngredient) {
         this.miningLevel = miningLevel;
         this.itemDurability = itemDurability;
         this.miningSpeed = miningSpeed;
-        this.attackDamage = attckDamage;
-        this.enchantability = enchantibilty;
+        this.attackDamage = attackDamage;
+        this.enchantability = enchantability;
         this.repairIngredient = repairIngredient;
     }
 
