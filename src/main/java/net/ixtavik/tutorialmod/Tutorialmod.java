@@ -20,7 +20,7 @@ public class Tutorialmod implements ModInitializer
     {
         ModItemGroups.registerItemGroups();
         ModItems.registerModItems();
-        ModBlocks.registedModBlocks();
+        ModBlocks.registerModBlocks();
         ModWorldGeneration.generateModWorldGen();
     }
 }

@@ -90,7 +90,7 @@ public class ModBlocks
      * Calling this loads the class, and loading runs the static registrations. Logging is its only
      * visible work, but it must be called during mod init, before registries freeze.
      */
-    public static void registedModBlocks()
+    public static void registerModBlocks()
     {
         Tutorialmod.LOGGER.info("Registering ModBlocks fortutorialmod");
     }

@@ -206,7 +206,7 @@ public class ModItems {
      * form where one exists, sword, tools, then armor, regardless of declaration order. An item
      * left out here is still registered and obtainable, but it is not shown in this tab.
      */
-    private static void addItemsToIngridientItemGroup(FabricItemGroupEntries entries){
+    private static void addItemsToIngredientItemGroup(FabricItemGroupEntries entries){
         entries.method_45421(NANIUM);
         entries.method_45421(RAW_NANIUM);
         entries.method_45421(NANIUM_SWORD);
@@ -351,6 +351,6 @@ public class ModItems {
         Tutorialmod.LOGGER.info("Registering Mod Items fortutorialmod");
         // The listener runs later, when the tab's contents are built, not at this point. By then
         // all fields are assigned, because class initialization has already completed.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModItems::addItemsToIngridientItemGroup);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModItems::addItemsToIngredientItemGroup);
     }
 }
