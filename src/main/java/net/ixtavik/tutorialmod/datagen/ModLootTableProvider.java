@@ -10,7 +10,6 @@ import net.minecraft.class_52;
 import net.minecraft.class_5662;
 import net.minecraft.class_77;
 import net.minecraft.class_7788;
-import net.minecraft.class_79;
 import net.minecraft.class_94;
 import net.ixtavik.tutorialmod.block.ModBlocks;
 import net.ixtavik.tutorialmod.item.ModItems;
@@ -58,7 +57,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider
     public class_52.class_53 copperLikeOreDrops(class_2248 drop, class_1792 item)
     {
         return class_7788.method_45989(drop,
-                (class_79.class_80<?>)this.method_45977(drop,
+                this.method_45977(drop,
                         class_77.method_411(item)
                                 .method_438(class_141.method_621(class_5662.method_32462(1.0f, 3.0f)))
                                 .method_438(class_94.method_455(class_1893.field_9130))));
