@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -17,41 +16,41 @@ public enum ModArmorMaterials implements class_1741 {
      * has set it.
      */
     NANIUM("nanium", 25, new int[]{3, 8, 6, 4}, 19, class_3417.field_21866,
-            4.0f, 0.15f, () -> class_1856.method_8091(new class_1935[]{ModItems.NANIUM})),
+            4.0f, 0.15f, () -> class_1856.method_8091(ModItems.NANIUM)),
 
     PRINSTEN("prinsten", 25, new int[]{3, 8, 6, 4}, 19, class_3417.field_21866,
-            4.0f, 0.15f, () -> class_1856.method_8091(new class_1935[]{ModItems.PRINSTEN})),
+            4.0f, 0.15f, () -> class_1856.method_8091(ModItems.PRINSTEN)),
 
     RISMUTH("rismuth", 25, new int[]{3, 8, 6, 4}, 19, class_3417.field_21866,
-            4.0f, 0.15f, () -> class_1856.method_8091(new class_1935[]{ModItems.RISMUTH})),
+            4.0f, 0.15f, () -> class_1856.method_8091(ModItems.RISMUTH)),
 
     BEGETTIUM("begettium", 25, new int[]{3, 8, 6, 4}, 19, class_3417.field_21866,
-            4.0f, 0.15f, () -> class_1856.method_8091(new class_1935[]{ModItems.BEGETTIUM})),
+            4.0f, 0.15f, () -> class_1856.method_8091(ModItems.BEGETTIUM)),
 
     ZAWALIUM("zawalium", 25, new int[]{3, 8, 6, 4}, 19, class_3417.field_21866,
-            4.0f, 0.15f, () -> class_1856.method_8091(new class_1935[]{ModItems.ZAWALIUM})),
+            4.0f, 0.15f, () -> class_1856.method_8091(ModItems.ZAWALIUM)),
 
     ALEMIUM("alemium", 25, new int[]{3, 8, 6, 4}, 19, class_3417.field_21866,
-            4.0f, 0.15f, () -> class_1856.method_8091(new class_1935[]{ModItems.ALEMIUM})),
+            4.0f, 0.15f, () -> class_1856.method_8091(ModItems.ALEMIUM)),
 
     /**
      * The higher tier differs from the six base materials only in protection, toughness and
      * knockback resistance; durability multiplier, enchantability and sound stay the same.
      */
     PRINANIUM("prinanium", 25, new int[]{4, 10, 7, 5}, 19, class_3417.field_21866,
-            5.0f, 0.2f, () -> class_1856.method_8091(new class_1935[]{ModItems.PRINANIUM})),
+            5.0f, 0.2f, () -> class_1856.method_8091(ModItems.PRINANIUM)),
 
     RISETTIUM("risettium", 25, new int[]{4, 10, 7, 5}, 19, class_3417.field_21866,
-            5.0f, 0.2f, () -> class_1856.method_8091(new class_1935[]{ModItems.RISETTIUM})),
+            5.0f, 0.2f, () -> class_1856.method_8091(ModItems.RISETTIUM)),
 
     ZALEMIUM("zalemium", 25, new int[]{4, 10, 7, 5}, 19, class_3417.field_21866,
-            5.0f, 0.2f, () -> class_1856.method_8091(new class_1935[]{ModItems.ZALEMIUM})),
+            5.0f, 0.2f, () -> class_1856.method_8091(ModItems.ZALEMIUM)),
 
     /**
      * Top tier; the only material that also raises enchantability, from 19 to 25.
      */
     MODIUM("modium", 25, new int[]{6, 13, 9, 6}, 25, class_3417.field_21866,
-            7.0f, 0.25f, () -> class_1856.method_8091(new class_1935[]{ModItems.MODIUM}));
+            7.0f, 0.25f, () -> class_1856.method_8091(ModItems.MODIUM));
 
     private final String name;
     private final int durabilityMultiplier;

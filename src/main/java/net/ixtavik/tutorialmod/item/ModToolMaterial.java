@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public enum ModToolMaterial implements class_1832 {
 
@@ -13,38 +12,38 @@ public enum ModToolMaterial implements class_1832 {
      * durability, speed, damage and enchantability.
      */
     NANIUM(5, 2120, 11.0f, 5.0f, 20,
-            () -> class_1856.method_8091(new class_1935[]{ModItems.NANIUM})),
+            () -> class_1856.method_8091(ModItems.NANIUM)),
 
     PRINSTEN(5, 2120, 11.0f, 5.0f, 20,
-            () -> class_1856.method_8091(new class_1935[]{ModItems.PRINSTEN})),
+            () -> class_1856.method_8091(ModItems.PRINSTEN)),
 
     RISMUTH(5, 2120, 11.0f, 5.0f, 20,
-            () -> class_1856.method_8091(new class_1935[]{ModItems.RISMUTH})),
+            () -> class_1856.method_8091(ModItems.RISMUTH)),
 
     BEGETTIUM(5, 2120, 11.0f, 5.0f, 20,
-            () -> class_1856.method_8091(new class_1935[]{ModItems.BEGETTIUM})),
+            () -> class_1856.method_8091(ModItems.BEGETTIUM)),
 
     ZAWALIUM(5, 2120, 11.0f, 5.0f, 20,
-            () -> class_1856.method_8091(new class_1935[]{ModItems.ZAWALIUM})),
+            () -> class_1856.method_8091(ModItems.ZAWALIUM)),
 
     ALEMIUM(5, 2120, 11.0f, 5.0f, 20,
-            () -> class_1856.method_8091(new class_1935[]{ModItems.ALEMIUM})),
+            () -> class_1856.method_8091(ModItems.ALEMIUM)),
 
     /**
      * Mid tier: durability rises by 600 per tier (2120, 2720, 3320), while speed and damage each
      * rise by 2.0 and 1.0 per step.
      */
     PRINANIUM(5, 2720, 13.0f, 6.0f, 22,
-            () -> class_1856.method_8091(new class_1935[]{ModItems.PRINANIUM})),
+            () -> class_1856.method_8091(ModItems.PRINANIUM)),
 
     RISETTIUM(5, 2720, 13.0f, 6.0f, 22,
-            () -> class_1856.method_8091(new class_1935[]{ModItems.RISETTIUM})),
+            () -> class_1856.method_8091(ModItems.RISETTIUM)),
 
     ZALEMIUM(5, 2720, 13.0f, 6.0f, 22,
-            () -> class_1856.method_8091(new class_1935[]{ModItems.ZALEMIUM})),
+            () -> class_1856.method_8091(ModItems.ZALEMIUM)),
 
     MODIUM(5, 3320, 15.0f, 7.0f, 25,
-            () -> class_1856.method_8091(new class_1935[]{ModItems.MODIUM}));
+            () -> class_1856.method_8091(ModItems.MODIUM));
 
     private final int miningLevel;
     private final int itemDurability;
