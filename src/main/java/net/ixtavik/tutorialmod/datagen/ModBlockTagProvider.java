@@ -19,7 +19,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider
     }
 
     @Override
-    protected void method_10514(class_7225.class_7874 arg) {
+    protected void method_10514(class_7225.class_7874 registries) {
         // All ore and storage blocks go in this first tag.
         getOrCreateTagBuilder(class_3481.field_33715)
                 .add(ModBlocks.ALEMIUM_BLOCK)
